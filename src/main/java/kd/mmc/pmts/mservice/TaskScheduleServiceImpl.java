@@ -1,0 +1,5 @@
+/* Served by ServiceFactory. */
+package kd.mmc.pmts.mservice;
+
+public class TaskScheduleServiceImpl {
+}
