@@ -13,7 +13,7 @@ import kd.bos.dataentity.resource.ResManager;
 
 public class ServiceFactory {
 
-    private static final Map<String, String> serviceMap = new HashMap();
+    private static final Map<String, String> serviceMap = new HashMap<>();
 
     /**
      * Only the simple name is used, so same-named interfaces in different packages resolve to the
